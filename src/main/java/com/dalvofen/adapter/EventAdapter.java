@@ -37,14 +37,14 @@ public class EventAdapter extends ArrayAdapter<EventBean> {
         // Each call inflates a fresh row and never reads convertView, which is why the ViewHolder
         // lint check is suppressed. attachToRoot is false because the ListView attaches the
         // returned row itself.
-        View View = layoutInflater.inflate(resource, parent, false);
-        ImageView image = (ImageView) View.findViewById(R.id.image_event);
-        TextView title = (TextView) View.findViewById(R.id.title);
-        TextView description = (TextView) View.findViewById(R.id.description);
+        View view = layoutInflater.inflate(resource, parent, false);
+        ImageView image = (ImageView) view.findViewById(R.id.image_event);
+        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView description = (TextView) view.findViewById(R.id.description);
         EventBean bean = events.get(position);
         image.setImageResource(bean.getImage());
         title.setText(bean.getTitle());
         description.setText(bean.getDescription());
-        return View;
+        return view;
     }
 }

@@ -35,14 +35,14 @@ public class NewsAdapter  extends ArrayAdapter<NewsBean> {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Each call inflates a fresh row and never reads convertView. news_list_item must contain
         // image_news, title and description, or the setters below hit a null view.
-        View View = layoutInflater.inflate(R.layout.news_list_item, parent, false);
-        ImageView image = (ImageView) View.findViewById(R.id.image_news);
-        TextView title = (TextView) View.findViewById(R.id.title);
-        TextView description = (TextView) View.findViewById(R.id.description);
+        View view = layoutInflater.inflate(R.layout.news_list_item, parent, false);
+        ImageView image = (ImageView) view.findViewById(R.id.image_news);
+        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView description = (TextView) view.findViewById(R.id.description);
         NewsBean bean = newses.get(position);
         image.setImageResource(bean.getImage());
         title.setText(bean.getTitle());
         description.setText(bean.getDescription());
-        return View;
+        return view;
     }
 }

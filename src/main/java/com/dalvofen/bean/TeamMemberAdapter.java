@@ -34,15 +34,15 @@ public class TeamMemberAdapter extends ArrayAdapter<MemberBean> {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Each call inflates a fresh row and never reads convertView. The resource layout must
         // define member_image, name and post, or findViewById returns null and the setters throw.
-        View View = layoutInflater.inflate(resource, parent, false);
-        ImageView image = (ImageView) View.findViewById(R.id.member_image);
-        TextView name = (TextView) View.findViewById(R.id.name);
-        TextView post = (TextView)View.findViewById(R.id.post);
+        View view = layoutInflater.inflate(resource, parent, false);
+        ImageView image = (ImageView) view.findViewById(R.id.member_image);
+        TextView name = (TextView) view.findViewById(R.id.name);
+        TextView post = (TextView)view.findViewById(R.id.post);
         MemberBean bean = members.get(position);
         image.setImageResource(bean.getImage());
         name.setText(bean.getName());
         post.setText(bean.getPost());
 
-        return View;
+        return view;
     }
 }

@@ -31,8 +31,8 @@ public class NewsFragment extends Fragment {
 
         // Inflated with a null parent, so the root's XML layout params are not applied. The
         // fragment manager attaches the returned view.
-        View View = inflater.inflate(R.layout.activity_news_fragment, null, false);
-        newsList = (ListView) View.findViewById(R.id.list_news);
+        View view = inflater.inflate(R.layout.activity_news_fragment, null, false);
+        newsList = (ListView) view.findViewById(R.id.list_news);
 
         // The list is rebuilt on every onCreateView, so each time the view is recreated it shows
         // these same three entries.
@@ -67,6 +67,6 @@ public class NewsFragment extends Fragment {
             }
         });
 
-        return View;
+        return view;
     }
 }
