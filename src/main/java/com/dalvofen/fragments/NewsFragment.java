@@ -44,8 +44,8 @@ public class NewsFragment extends Fragment {
         newsList.setAdapter(newsAdapter);
         newsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
 
                 // position indexes newses directly, because the adapter wraps this same list and
                 // no header views are added.
