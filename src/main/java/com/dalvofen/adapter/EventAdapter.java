@@ -38,9 +38,9 @@ public class EventAdapter extends ArrayAdapter<EventBean> {
         // lint check is suppressed. attachToRoot is false because the ListView attaches the
         // returned row itself.
         View view = layoutInflater.inflate(resource, parent, false);
-        ImageView image = (ImageView) view.findViewById(R.id.image_event);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        TextView description = (TextView) view.findViewById(R.id.description);
+        ImageView image = view.findViewById(R.id.image_event);
+        TextView title = view.findViewById(R.id.title);
+        TextView description = view.findViewById(R.id.description);
         EventBean bean = events.get(position);
         image.setImageResource(bean.getImage());
         title.setText(bean.getTitle());

@@ -36,9 +36,9 @@ public class NewsAdapter  extends ArrayAdapter<NewsBean> {
         // Each call inflates a fresh row and never reads convertView. news_list_item must contain
         // image_news, title and description, or the setters below hit a null view.
         View view = layoutInflater.inflate(R.layout.news_list_item, parent, false);
-        ImageView image = (ImageView) view.findViewById(R.id.image_news);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        TextView description = (TextView) view.findViewById(R.id.description);
+        ImageView image = view.findViewById(R.id.image_news);
+        TextView title = view.findViewById(R.id.title);
+        TextView description = view.findViewById(R.id.description);
         NewsBean bean = newses.get(position);
         image.setImageResource(bean.getImage());
         title.setText(bean.getTitle());

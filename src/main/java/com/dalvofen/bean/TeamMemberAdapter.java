@@ -35,9 +35,9 @@ public class TeamMemberAdapter extends ArrayAdapter<MemberBean> {
         // Each call inflates a fresh row and never reads convertView. The resource layout must
         // define member_image, name and post, or findViewById returns null and the setters throw.
         View view = layoutInflater.inflate(resource, parent, false);
-        ImageView image = (ImageView) view.findViewById(R.id.member_image);
-        TextView name = (TextView) view.findViewById(R.id.name);
-        TextView post = (TextView)view.findViewById(R.id.post);
+        ImageView image = view.findViewById(R.id.member_image);
+        TextView name = view.findViewById(R.id.name);
+        TextView post = view.findViewById(R.id.post);
         MemberBean bean = members.get(position);
         image.setImageResource(bean.getImage());
         name.setText(bean.getName());

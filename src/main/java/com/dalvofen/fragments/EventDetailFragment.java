@@ -21,9 +21,9 @@ public class EventDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(layout, null, false);
-        TextView titleTxt = (TextView) view.findViewById(R.id.title);
-        TextView descriptionTxt = (TextView) view.findViewById(R.id.description);
-        ImageView imageView = (ImageView) view.findViewById(R.id.image);
+        TextView titleTxt = view.findViewById(R.id.title);
+        TextView descriptionTxt = view.findViewById(R.id.description);
+        ImageView imageView = view.findViewById(R.id.image);
         titleTxt.setText(getArguments().getString("title"));
         descriptionTxt.setText(getArguments().getString("description"));
         imageView.setImageResource(getArguments().getInt("image"));

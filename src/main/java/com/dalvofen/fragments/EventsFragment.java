@@ -32,7 +32,7 @@ public class EventsFragment extends Fragment {
         // Inflated with a null parent, so the root's XML layout params are not applied. The
         // fragment manager attaches the returned view.
         View view = inflater.inflate(R.layout.activity_events_fragment, null, false);
-        eventList = (ListView) view.findViewById(R.id.list_events);
+        eventList = view.findViewById(R.id.list_events);
 
         // The list is rebuilt on every onCreateView, so each time the view is recreated it shows
         // these same three entries.

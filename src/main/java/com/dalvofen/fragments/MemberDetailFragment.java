@@ -27,11 +27,11 @@ public class MemberDetailFragment  extends Fragment {
         String phone = getArguments().getString("phone");
         String email = getArguments().getString("email");
         int image = getArguments().getInt("image");
-        TextView nameTxt = (TextView) view.findViewById(R.id.name);
-        TextView postTxt = (TextView) view.findViewById(R.id.designation);
-        TextView emailTxt = (TextView) view.findViewById(R.id.email);
-        TextView phoneTxt = (TextView) view.findViewById(R.id.phone);
-        ImageView imageView = (ImageView) view.findViewById(R.id.profile_pic);
+        TextView nameTxt = view.findViewById(R.id.name);
+        TextView postTxt = view.findViewById(R.id.designation);
+        TextView emailTxt = view.findViewById(R.id.email);
+        TextView phoneTxt = view.findViewById(R.id.phone);
+        ImageView imageView = view.findViewById(R.id.profile_pic);
         nameTxt.setText(name);
         postTxt.setText(post);
         phoneTxt.setText(phone);

@@ -35,7 +35,7 @@ public class TeamFragment extends Fragment {
         // Inflated with a null parent, so the root's XML layout params are not applied. The
         // fragment manager attaches the returned view.
         View view = inflater.inflate(R.layout.activity_team_fragment, null, false);
-        memberList = (ListView) view.findViewById(R.id.list_team);
+        memberList = view.findViewById(R.id.list_team);
 
         // The order of the adds is both the display order and the index used on click. Strings are
         // shown exactly as written, with no trimming, so any leading or trailing spaces or tabs in

@@ -126,7 +126,7 @@ public class ScreensTest {
     }
 
     static ListView list(Fragment fragment, int id) {
-        return (ListView) fragment.getView().findViewById(id);
+        return fragment.getView().findViewById(id);
     }
 
     static void assertRows(ListView list, int imageId, List<? extends EventBean> items) {
