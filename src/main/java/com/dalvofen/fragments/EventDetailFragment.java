@@ -16,11 +16,9 @@ import com.dalvofen.jci.R;
  * builds.
  */
 public class EventDetailFragment extends Fragment {
-    int layout = R.layout.event_detail;
-
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(layout, null, false);
+        View view = inflater.inflate(R.layout.event_detail, null, false);
         TextView titleTxt = view.findViewById(R.id.title);
         TextView descriptionTxt = view.findViewById(R.id.description);
         ImageView imageView = view.findViewById(R.id.image);

@@ -1,12 +1,8 @@
 package com.dalvofen.fragments;
 
-import com.dalvofen.jci.R;
-
 /**
- * Shows one news item from the same three arguments as an event, which NewsFragment builds.
+ * Shows one news item on the event detail screen, from the same three arguments, which
+ * NewsFragment builds.
  */
 public class NewsDetailFragment extends EventDetailFragment {
-    public NewsDetailFragment() {
-        layout = R.layout.news_detail;
-    }
 }
